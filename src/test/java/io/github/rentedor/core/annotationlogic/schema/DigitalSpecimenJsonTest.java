@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import java.net.URI;
 import java.util.Date;
@@ -96,12 +97,13 @@ class DigitalSpecimenJsonTest {
                 .withOdsHasRelatedPIDs(List.of(new OdsHasRelatedPID().withDctermsIdentifier("https://doi.org/10.3535/DEF")
                     .withOdsRelationshipType("dcterms:isReplacedBy"))));
         String json = MAPPER.writeValueAsString(specimen);
-        assertEquals("Tombstone", MAPPER.readTree(json).get("ods:status").asText());
+        JsonNode written = MAPPER.readTree(json);
+        assertEquals("Tombstone", written.get("ods:status").asText());
         assertEquals(MAPPER.readTree("""
             {"@type":"ods:Tombstone","ods:tombstoneDate":1750000000000,"ods:tombstoneText":"Duplicate of another specimen",
              "ods:hasAgents":[{"schema:name":"Data steward"}],
              "ods:hasRelatedPIDs":[{"dcterms:identifier":"https://doi.org/10.3535/DEF","ods:relationshipType":"dcterms:isReplacedBy"}]}
-            """).toString(), MAPPER.readTree(json).get("ods:hasTombstoneMetadata").toString());
+            """).toString(), written.get("ods:hasTombstoneMetadata").toString());
         assertEquals(specimen, MAPPER.readValue(json, DigitalSpecimen.class));
     }
 
