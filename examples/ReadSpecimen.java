@@ -8,13 +8,14 @@ import java.io.IOException;
 
 /**
  * Reads the DigitalSpecimen JSON document named on the command line, prints a one-line summary of
- * it and writes it back out as indented JSON. A document that Jackson cannot read ends the run
- * with Jackson's message and exit code 1.
+ * it and writes it back out as indented JSON, with dates as ISO 8601 text. A document that
+ * Jackson cannot read ends the run with Jackson's message and exit code 1.
  */
 public class ReadSpecimen {
 
     public static void main(String[] args) throws IOException {
-        ObjectMapper mapper = new ObjectMapper().enable(SerializationFeature.INDENT_OUTPUT);
+        ObjectMapper mapper = new ObjectMapper().enable(SerializationFeature.INDENT_OUTPUT)
+                .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
         DigitalSpecimen specimen;
         try {
             specimen = mapper.readValue(new File(args[0]), DigitalSpecimen.class);
